@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.internal.composableLambdaInstance
+import com.zero.legalcast.ScopedComposableLambda as Function3
 
 // Shared composable lambda instances used by MainActivity's UI.
 @Suppress("UNCHECKED_CAST")
