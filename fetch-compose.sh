@@ -2,9 +2,8 @@
 # Maven cannot resolve the Compose AARs, so Apache Ivy fetches them; their classes and R classes go to target/classes.
 set -euo pipefail
 cd "$(dirname "$0")"
-ivy=$HOME/.m2/repository/org/apache/ivy/ivy/2.5.3/ivy-2.5.3.jar
-[ -f "$ivy" ] || mvn -q dependency:get -Dartifact=org.apache.ivy:ivy:2.5.3
 rm -rf target/lib target/aar target/r && mkdir -p target/classes target/aar
+mvn -q dependency:copy -Dartifact=org.apache.ivy:ivy:2.5.3 -DoutputDirectory=target
 cat > target/ivy.xml <<'IVY'
 <ivy-module version="2.0"><info organisation="com.zero" module="legalcast"/><dependencies>
 <dependency org="androidx.activity" name="activity-compose" rev="1.12.0"/>
@@ -13,7 +12,7 @@ cat > target/ivy.xml <<'IVY'
 <dependency org="androidx.test" name="monitor" rev="1.8.0"/>
 </dependencies></ivy-module>
 IVY
-java -jar "$ivy" -ivy target/ivy.xml -confs default -types jar aar -retrieve 'target/lib/[artifact]-[revision].[ext]' -warn
+java -jar target/ivy-2.5.3.jar -ivy target/ivy.xml -confs default -types jar aar -retrieve 'target/lib/[artifact]-[revision].[ext]' -warn
 for f in target/lib/*; do
   case $f in
     */kotlin-stdlib-*) ;; # Maven brings its own
